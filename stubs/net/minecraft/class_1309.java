@@ -19,7 +19,12 @@ public class class_1309 extends class_1297 {
         return hands.getOrDefault(hand, class_1799.EMPTY);
     }
 
+    /** Stand-in only: puts a stack in a hand; an item in use in that hand is dropped from use, as when the player switches slots. */
     public void setStackInHand(class_1268 hand, class_1799 stack) {
+        if (hand == activeHand) {
+            activeItemStack = class_1799.EMPTY;
+            itemUseTimeLeft = 0;
+        }
         hands.put(hand, stack);
     }
 
@@ -66,10 +71,10 @@ public class class_1309 extends class_1297 {
         itemUseTimeLeft = 0;
     }
 
-    /** Stand-in only: one game tick of item use; a use that runs out ends. */
+    /** Stand-in only: one game tick of item use; a use that runs out is let go. */
     public void tickItemUse() {
         if (method_6115() && --itemUseTimeLeft <= 0) {
-            activeItemStack = class_1799.EMPTY;
+            method_6075();
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json from the class path and calls the entrypoints it lists.
+// Stand-in for Fabric Loader: reads fabric.mod.json from the class path, applies the mixin configs it lists as a
+// java agent, and calls the entrypoints it lists.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonArray;
@@ -6,23 +7,85 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
+
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.ProtectionDomain;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.service.MixinService;
 
 public final class StandInLoader {
     private static boolean initialized;
 
     private StandInLoader() {
+    }
+
+    /** Usage: {@code client}, the game's client, then player actions read from standard input. */
+    public static void main(String[] args) throws IOException {
+        if (args.length == 1 && args[0].equals("client")) {
+            StandInClient.run(startClient(), new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
+        } else {
+            System.err.println("usage: StandInLoader client");
+            System.exit(2);
+        }
+    }
+
+    /**
+     * The java agent: boots Mixin on the client side with every mixin config the mods list, then
+     * passes each game class through the mixin transformer as it loads.
+     */
+    public static void premain(String agentArgs, Instrumentation instrumentation) throws ReflectiveOperationException {
+        MixinBootstrap.init();
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        for (JsonObject mod : mods()) {
+            JsonArray configs = mod.getAsJsonArray("mixins");
+            if (configs != null) {
+                configs.forEach(config -> Mixins.addConfiguration(config.getAsString()));
+            }
+        }
+        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        gotoPhase.setAccessible(true);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        IMixinTransformer transformer = ((StandInMixinService) MixinService.getService()).createTransformer();
+        MixinExtrasBootstrap.init();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            @Override
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (name == null || !name.startsWith("net/minecraft/")) {
+                    return null;
+                }
+                try {
+                    String className = name.replace('/', '.');
+                    return transformer.transformClassBytes(className, className, bytes);
+                } catch (Throwable t) {
+                    // The JVM drops what a transformer throws, so the failure is shown here.
+                    t.printStackTrace();
+                    return null;
+                }
+            }
+        });
     }
 
     /** Every fabric.mod.json on the class path, parsed. */
@@ -70,5 +133,17 @@ public final class StandInLoader {
         for (JsonObject mod : mods()) {
             invokeEntrypoints(mod, "main", ModInitializer.class, ModInitializer::onInitialize);
         }
+    }
+
+    /** Starts the client once: the common side, every mod's "client" entrypoints, then the game's client itself. */
+    public static synchronized class_310 startClient() {
+        initialize();
+        if (class_310.method_1551() == null) {
+            for (JsonObject mod : mods()) {
+                invokeEntrypoints(mod, "client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
+            }
+            new class_310();
+        }
+        return class_310.method_1551();
     }
 }
