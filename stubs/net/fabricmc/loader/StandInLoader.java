@@ -19,6 +19,7 @@ import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,6 +28,9 @@ import java.util.function.Consumer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_310;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -41,12 +45,17 @@ public final class StandInLoader {
     private StandInLoader() {
     }
 
-    /** Usage: {@code client}, the game's client, then player actions read from standard input. */
+    /**
+     * Usage: {@code client}, the game's client, then player actions read from standard input; or
+     * {@code datagen <output folder>}, a data generation run into that folder.
+     */
     public static void main(String[] args) throws IOException {
         if (args.length == 1 && args[0].equals("client")) {
             StandInClient.run(startClient(), new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
+        } else if (args.length == 2 && args[0].equals("datagen")) {
+            generateData(Path.of(args[1]));
         } else {
-            System.err.println("usage: StandInLoader client");
+            System.err.println("usage: StandInLoader client | StandInLoader datagen <output folder>");
             System.exit(2);
         }
     }
@@ -145,5 +154,15 @@ public final class StandInLoader {
             new class_310();
         }
         return class_310.method_1551();
+    }
+
+    /** A data generation run: the common side, then each mod's "fabric-datagen" entrypoints, writing that mod's data into the folder. */
+    public static void generateData(Path output) throws IOException {
+        initialize();
+        for (JsonObject mod : mods()) {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), output));
+            invokeEntrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+            generator.run();
+        }
     }
 }
