@@ -59,8 +59,8 @@ public class class_1088 {
                     JsonObject override = element.getAsJsonObject();
                     Map<class_2960, Float> predicates = new LinkedHashMap<>();
                     override.getAsJsonObject("predicate").entrySet()
-                            .forEach(entry -> predicates.put(parse(entry.getKey()), entry.getValue().getAsFloat()));
-                    class_1087 model = load(parse(override.get("model").getAsString()));
+                            .forEach(entry -> predicates.put(class_2960.parse(entry.getKey()), entry.getValue().getAsFloat()));
+                    class_1087 model = load(class_2960.parse(override.get("model").getAsString()));
                     overrides.add(new class_1087.ModelOverride(predicates, model != null ? model : new class_1087(class_1087.MISSING_ID, List.of())));
                 }
             }
@@ -70,9 +70,4 @@ public class class_1088 {
         }
     }
 
-    /** An id as model files write it: "namespace:path", or a bare path in the minecraft namespace. */
-    private static class_2960 parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? class_2960.method_60655("minecraft", id) : class_2960.method_60655(id.substring(0, colon), id.substring(colon + 1));
-    }
 }

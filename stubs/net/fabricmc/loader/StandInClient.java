@@ -44,7 +44,7 @@ final class StandInClient {
                     return;
                 }
                 case "hold" -> {
-                    class_2960 id = words.length == 2 ? parseId(words[1]) : null;
+                    class_2960 id = words.length == 2 ? class_2960.parse(words[1]) : null;
                     class_1792 item = id == null ? null : class_7923.field_41178.method_10223(id);
                     if (item == null) {
                         out.println("Unknown item: " + (words.length > 1 ? words[1] : "(none)"));
@@ -64,6 +64,10 @@ final class StandInClient {
                             out.printf(Locale.ROOT, "Attacked: played %s at pitch %.3f%n", sound.sound().id(), sound.pitch()));
                 }
                 case "use" -> {
+                    if (words.length != 2 || !words[1].matches("\\d{1,6}")) {
+                        out.println("Use for a number of ticks, such as: use 20");
+                        continue;
+                    }
                     int ticks = Integer.parseInt(words[1]);
                     player.method_6019(class_1268.field_5808);
                     if (!player.method_6115()) {
@@ -102,11 +106,6 @@ final class StandInClient {
                 default -> out.println("Unknown action: " + line.trim());
             }
         }
-    }
-
-    private static class_2960 parseId(String text) {
-        String[] parts = text.split(":", 2);
-        return parts.length == 2 ? class_2960.method_60655(parts[0], parts[1]) : class_2960.method_60655("minecraft", text);
     }
 
     /** The model predicates registered for the held item, as its model overrides read them. */

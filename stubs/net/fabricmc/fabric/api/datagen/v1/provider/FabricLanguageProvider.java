@@ -29,7 +29,7 @@ public abstract class FabricLanguageProvider implements DataProvider {
         Map<String, String> translations = new TreeMap<>();
         generateTranslations(registryLookup.join(), (key, value) -> {
             if (translations.putIfAbsent(key, value) != null) {
-                throw new RuntimeException("Existing translation key found - " + key + " - Duplicate will be ignored.");
+                throw new RuntimeException("Existing translation key found - " + key);
             }
         });
         JsonObject json = new JsonObject();
