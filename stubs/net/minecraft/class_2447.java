@@ -12,17 +12,19 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_2447 {
+    private final class_7800 category;
     private final class_1792 output;
     private final Map<Character, class_1856> inputs = new LinkedHashMap<>();
     private final List<String> pattern = new ArrayList<>();
     private final Map<String, class_175> criteria = new LinkedHashMap<>();
 
-    private class_2447(class_1792 output) {
+    private class_2447(class_7800 category, class_1792 output) {
+        this.category = category;
         this.output = output;
     }
 
     public static class_2447 method_10437(class_7800 category, class_1935 output) {
-        return new class_2447(output.asItem());
+        return new class_2447(category, output.asItem());
     }
 
     public class_2447 method_10434(Character c, class_1935 item) {
@@ -54,7 +56,7 @@ public class class_2447 {
         return this;
     }
 
-    /** Checks the recipe as the game does, then hands it to the exporter under the output item's id. */
+    /** Checks the recipe as the game does, then hands it and its unlock criteria to the exporter under the output item's id. */
     public void method_10431(class_8790 exporter) {
         class_2960 id = class_7923.field_41178.method_10221(output);
         if (pattern.isEmpty() || pattern.size() > 3 || pattern.get(0).length() > 3) {
@@ -86,7 +88,7 @@ public class class_2447 {
         pattern.forEach(rows::add);
         json.add("pattern", rows);
         json.add("result", result(id));
-        exporter.accept(id, json);
+        exporter.accept(id, json, category, criteria);
     }
 
     /** Stand-in only: one of the output item, as recipe results are written. */

@@ -2,6 +2,17 @@
 package net.minecraft;
 
 public enum class_7800 {
-    field_40638,
-    field_40639
+    field_40638("tools"),
+    field_40639("combat");
+
+    private final String folder;
+
+    class_7800(String folder) {
+        this.folder = folder;
+    }
+
+    /** Stand-in only: the category's name, the folder its recipes' unlock advancements are filed in. */
+    public String folder() {
+        return folder;
+    }
 }

@@ -30,8 +30,14 @@ class DataGeneratorTest {
         return json("data/" + namespace + "/tags/item/" + path + ".json").getAsJsonArray("values").size();
     }
 
+    private long count(String folder) throws IOException {
+        try (var files = Files.walk(output.resolve(folder))) {
+            return files.filter(Files::isRegularFile).count();
+        }
+    }
+
     @Test
-    void datagenEntrypointWritesNamesTagsAndRecipes() throws IOException {
+    void datagenEntrypointWritesNamesTagsRecipesAndUnlocks() throws IOException {
         StandInLoader.generateData(output);
 
         JsonObject lang = json("assets/arcaarmaments/lang/en_us.json");
@@ -61,5 +67,15 @@ class DataGeneratorTest {
         assertEquals("arcaarmaments:diamond_chakram", upgrade.getAsJsonObject("base").get("item").getAsString());
         assertEquals("minecraft:netherite_ingot", upgrade.getAsJsonObject("addition").get("item").getAsString());
         assertEquals("arcaarmaments:netherite_chakram", upgrade.getAsJsonObject("result").get("id").getAsString());
+
+        assertEquals(137, count("data/arcaarmaments/advancement/recipes"));
+        JsonObject unlock = json("data/arcaarmaments/advancement/recipes/tools/iron_chakram.json");
+        assertEquals("[[\"has_the_recipe\",\"has_iron_ingot\"]]", unlock.get("requirements").toString());
+        assertEquals("{\"items\":[{\"items\":\"minecraft:iron_ingot\"}]}",
+                unlock.getAsJsonObject("criteria").getAsJsonObject("has_iron_ingot").get("conditions").toString());
+        assertEquals("[\"arcaarmaments:iron_chakram\"]", unlock.getAsJsonObject("rewards").get("recipes").toString());
+        JsonObject upgradeUnlock = json("data/arcaarmaments/advancement/recipes/combat/netherite_chakram_smithing.json");
+        assertEquals("minecraft:netherite_ingot", upgradeUnlock.getAsJsonObject("criteria").getAsJsonObject("has_netherite_ingot")
+                .getAsJsonObject("conditions").getAsJsonArray("items").get(0).getAsJsonObject().get("items").getAsString());
     }
 }

@@ -56,7 +56,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("iIi")
                 .method_10439("I I")
                 .method_10439("iIi")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_CHAKRAM))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // Gold tier of the chakram ring. It uses the same layout as the iron one, with 'G'
@@ -68,7 +68,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("gGg")
                 .method_10439("G G")
                 .method_10439("gGg")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_CHAKRAM))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // In the diamond tier only the capital letter changes, to 'D' (field_8477). The small
@@ -80,7 +80,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("iDi")
                 .method_10439("D D")
                 .method_10439("iDi")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_CHAKRAM))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //DaggerItems
@@ -91,7 +91,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("i")
                 .method_10439("I")
                 .method_10439("s")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_DAGGER))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The dagger is a single column three rows tall. A pattern narrower than 3 can be placed
@@ -104,7 +104,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("g")
                 .method_10439("G")
                 .method_10439("s")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_DAGGER))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond dagger keeps 'i' as field_8675 for its tip, as the iron dagger does. Only
@@ -116,7 +116,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("i")
                 .method_10439("D")
                 .method_10439("s")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_DAGGER))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //FlambergeItems
@@ -127,7 +127,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  I")
                 .method_10439("iIi")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_FLAMBERGE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold flamberge mirrors the iron layout: capital blade on the diagonal, small pieces
@@ -141,7 +141,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  G")
                 .method_10439("gGg")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_FLAMBERGE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond flamberge keeps the 'i' cross-guard of field_8675.
@@ -152,7 +152,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  D")
                 .method_10439("iDi")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_FLAMBERGE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //FlangedMaceItems
@@ -162,7 +162,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('i', class_1802.field_8675)
                 .method_10439("iI")
                 .method_10439("si")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_FLANGED_MACE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The flanged mace uses a 2 by 2 pattern, so it fits in any 2 by 2 window of the grid. Its
@@ -174,7 +174,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('g', class_1802.field_8397)
                 .method_10439("gG")
                 .method_10439("sg")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_FLANGED_MACE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond flanged mace replaces only the top-right capital slot.
@@ -184,7 +184,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('i', class_1802.field_8675)
                 .method_10439("iD")
                 .method_10439("si")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_FLANGED_MACE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //GlaiveItems
@@ -195,7 +195,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" iI")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_GLAIVE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold glaive follows the iron shape. Note that the stick 's' appears twice on the
@@ -207,7 +207,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" gG")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_GLAIVE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond glaive keeps 'i' (field_8675) next to the 'D' head.
@@ -218,7 +218,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" iD")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_GLAIVE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //GreatAxeItems
@@ -229,7 +229,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("IiI")
                 .method_10439("IsI")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_GREAT_AXE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold great axe uses two sticks stacked in the middle column and four gold pieces
@@ -241,7 +241,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("GgG")
                 .method_10439("GsG")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_GREAT_AXE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond great axe uses 'i' (field_8675) as the single top-middle piece.
@@ -252,7 +252,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("DiD")
                 .method_10439("DsD")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_GREAT_AXE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //GreatHammerItems
@@ -262,7 +262,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IsI")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_GREAT_HAMMER))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The great hammer keys no small piece, so only 's' and the capital letter may appear in
@@ -273,7 +273,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("GGG")
                 .method_10439("GsG")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_GREAT_HAMMER))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond great hammer uses five 'D'. It is the most metal-heavy crafting recipe in
@@ -284,7 +284,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("DDD")
                 .method_10439("DsD")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_GREAT_HAMMER))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //GreatMaceItems
@@ -295,7 +295,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("iIi")
                 .method_10439("IsI")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_GREAT_MACE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold great mace has the same frame as the great axe, but the top row is
@@ -308,7 +308,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("gGg")
                 .method_10439("GsG")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_GREAT_MACE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond great mace has a top row of small, capital, small, in contrast to the great
@@ -320,7 +320,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("iDi")
                 .method_10439("DsD")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_GREAT_MACE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //HalberdItems
@@ -331,7 +331,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" II")
                 .method_10439(" si")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_HALBERD))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold halberd has the capital letter twice on top and once small at the right of the
@@ -343,7 +343,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" GG")
                 .method_10439(" sg")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_HALBERD))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // In the diamond halberd, only the two top capitals become 'D'.
@@ -354,7 +354,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" DD")
                 .method_10439(" si")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_HALBERD))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //KanaboItems
@@ -365,7 +365,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" IL")
                 .method_10439("ILI")
                 .method_10439("sI ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_KANABO))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The kanabo keys 'L' with method_10433, which takes a tag (class_3489.field_15539) rather
@@ -378,7 +378,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" GL")
                 .method_10439("GLG")
                 .method_10439("sG ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_KANABO))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond kanabo uses two 'L' tag slots in the centre diagonal and three 'D'.
@@ -389,7 +389,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" DL")
                 .method_10439("DLD")
                 .method_10439("sD ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_KANABO))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //KatarItems
@@ -399,7 +399,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('i', class_1802.field_8675)
                 .method_10439(" I ")
                 .method_10439("isi")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_KATAR))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The katar is only two rows tall, so it can sit in either the upper or the lower pair of
@@ -410,7 +410,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('g', class_1802.field_8397)
                 .method_10439(" G ")
                 .method_10439("gsg")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_KATAR))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond katar places the stick in the middle of the lower row, flanked by 'i'
@@ -421,7 +421,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('i', class_1802.field_8675)
                 .method_10439(" D ")
                 .method_10439("isi")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_KATAR))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //KhopeshItems
@@ -432,7 +432,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" ii")
                 .method_10439(" I ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_KHOPESH))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The khopesh has two small pieces on top, one capital in the middle and the handle
@@ -444,7 +444,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" gg")
                 .method_10439(" G ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_KHOPESH))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond khopesh keeps both top pieces as 'i', so only one 'D' is spent.
@@ -455,7 +455,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" ii")
                 .method_10439(" D ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_KHOPESH))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //KrisItems
@@ -466,7 +466,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  i")
                 .method_10439(" I ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_KRIS))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The kris pattern differs from the khopesh only by having one small piece on top instead
@@ -478,7 +478,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  g")
                 .method_10439(" G ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_KRIS))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond kris uses one 'D' in the middle cell.
@@ -489,7 +489,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  i")
                 .method_10439(" D ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_KRIS))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //KukriItems
@@ -500,7 +500,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  I")
                 .method_10439(" i ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_KUKRI))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The kukri swaps the kris arrangement: the capital goes in the top-right corner and the
@@ -512,7 +512,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  G")
                 .method_10439(" g ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_KUKRI))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond kukri keeps 'i' in the centre below the 'D'.
@@ -523,7 +523,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  D")
                 .method_10439(" i ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_KUKRI))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //KunaiItems
@@ -534,7 +534,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" i ")
                 .method_10439("iIi")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_KUNAI))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The kunai is a centred cross of small pieces with the capital in the middle and the
@@ -546,7 +546,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" g ")
                 .method_10439("gGg")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_KUNAI))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond kunai uses one 'D' surrounded by three 'i'.
@@ -557,7 +557,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" i ")
                 .method_10439("iDi")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_KUNAI))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //LanceItems
@@ -568,7 +568,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  I")
                 .method_10439("Ii ")
                 .method_10439("sI ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_LANCE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold lance uses three capitals and one small piece, with the stick at the
@@ -580,7 +580,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  G")
                 .method_10439("Gg ")
                 .method_10439("sG ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_LANCE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond lance uses three 'D' along its shape.
@@ -591,7 +591,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  D")
                 .method_10439("Di ")
                 .method_10439("sD ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_LANCE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //LongswordItems
@@ -601,7 +601,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("s  ")
                 .method_10439(" I ")
                 .method_10439("  I")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_LONGSWORD))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The longsword lists its rows starting with the handle. Row order is literal grid order
@@ -613,7 +613,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("s  ")
                 .method_10439(" G ")
                 .method_10439("  G")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_LONGSWORD))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond longsword uses two 'D' on the diagonal.
@@ -623,7 +623,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("s  ")
                 .method_10439(" D ")
                 .method_10439("  D")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_LONGSWORD))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //MaceItems
@@ -634,7 +634,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" i ")
                 .method_10439("iIi")
                 .method_10439("si ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_MACE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold mace is a cross with a stick tucked at the bottom-left, beside the lower small
@@ -646,7 +646,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" g ")
                 .method_10439("gGg")
                 .method_10439("sg ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_MACE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond mace uses one 'D' at the centre.
@@ -657,7 +657,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" i ")
                 .method_10439("iDi")
                 .method_10439("si ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_MACE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //MancatcherItems
@@ -668,7 +668,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("I I")
                 .method_10439("isi")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_MANCATCHER))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The mancatcher's top row leaves the middle slot empty between two capitals. That gap is
@@ -680,7 +680,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("G G")
                 .method_10439("gsg")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_MANCATCHER))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond mancatcher uses two 'D' as prongs.
@@ -691,7 +691,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("D D")
                 .method_10439("isi")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_MANCATCHER))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //MaulItems
@@ -702,7 +702,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("IIi")
                 .method_10439(" s ")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_MAUL))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The maul puts two sticks in the centre column, costing two sticks per craft.
@@ -713,7 +713,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("GGg")
                 .method_10439(" s ")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_MAUL))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond maul's top row is two 'D' then one 'i'.
@@ -724,7 +724,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("DDi")
                 .method_10439(" s ")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_MAUL))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //MontanteItems
@@ -735,7 +735,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  I")
                 .method_10439("iI ")
                 .method_10439("si ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_MONTANTE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // In the gold montante, the capital runs on the upper diagonal and the small pieces sit to
@@ -747,7 +747,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  G")
                 .method_10439("gG ")
                 .method_10439("sg ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_MONTANTE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond montante uses two 'D'.
@@ -758,7 +758,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  D")
                 .method_10439("iD ")
                 .method_10439("si ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_MONTANTE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //RapierItems
@@ -768,7 +768,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  I")
                 .method_10439(" I ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_RAPIER))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The rapier is the longsword shape flipped top to bottom. Horizontal mirroring is matched
@@ -779,7 +779,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  G")
                 .method_10439(" G ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_RAPIER))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond rapier uses two 'D'.
@@ -789,7 +789,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  D")
                 .method_10439(" D ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_RAPIER))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //SaberItems
@@ -799,7 +799,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("I  ")
                 .method_10439(" I ")
                 .method_10439("  s")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_SABER))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The saber is the horizontal mirror of the rapier but uses a different output. Since
@@ -811,7 +811,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("G  ")
                 .method_10439(" G ")
                 .method_10439("  s")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_SABER))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond saber carries the same mirror relation to the diamond rapier.
@@ -821,7 +821,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("D  ")
                 .method_10439(" D ")
                 .method_10439("  s")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_SABER))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //SaiItems
@@ -830,7 +830,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('I', class_1802.field_8620)
                 .method_10439(" I")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_SAI))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The sai is a 2 by 2 diagonal with a capital on the upper right and the stick lower left.
@@ -839,7 +839,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('G', class_1802.field_8695)
                 .method_10439(" G")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_SAI))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond sai uses one 'D'.
@@ -848,7 +848,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('D', class_1802.field_8477)
                 .method_10439(" D")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_SAI))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //ScimitarItems
@@ -859,7 +859,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("Ii")
                 .method_10439("I ")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_SCIMITAR))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // In the gold scimitar, the left column is capital, capital, stick, with one small piece
@@ -871,7 +871,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("Gg")
                 .method_10439("G ")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_SCIMITAR))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond scimitar keeps 'i' top-right.
@@ -882,7 +882,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("Di")
                 .method_10439("D ")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_SCIMITAR))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //ScytheItems
@@ -892,7 +892,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_SCYTHE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The scythe is three capitals across the top row with a two-stick diagonal handle.
@@ -902,7 +902,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("GGG")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_SCYTHE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond scythe uses three 'D'.
@@ -912,7 +912,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("DDD")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_SCYTHE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //ShotelItems
@@ -922,7 +922,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" II")
                 .method_10439("I  ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_SHOTEL))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The shotel's capital pieces curve from the top right into the left column above the
@@ -933,7 +933,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" GG")
                 .method_10439("G  ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_SHOTEL))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond shotel uses three 'D'.
@@ -943,7 +943,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" DD")
                 .method_10439("D  ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_SHOTEL))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //SickleItems
@@ -954,7 +954,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("ii")
                 .method_10439(" I")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_SICKLE))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // In the gold sickle, two small pieces on top curve into a capital on the right of the
@@ -966,7 +966,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("gg")
                 .method_10439(" G")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_SICKLE))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond sickle keeps both top pieces as 'i'.
@@ -977,7 +977,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("ii")
                 .method_10439(" D")
                 .method_10439("s ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_SICKLE))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //SpearItems
@@ -987,7 +987,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  I")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_SPEAR))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The spear is a single capital tip on the two-stick diagonal.
@@ -997,7 +997,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  G")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_SPEAR))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond spear uses one 'D' at the tip.
@@ -1007,7 +1007,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  D")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_SPEAR))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //TachiItems
@@ -1015,7 +1015,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('s', class_1802.field_8600)
                 .method_10434('I', class_1802.field_8620)
                 .method_10439("sII")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_TACHI))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The tachi pattern is one row three wide: the stick, then two capitals. It fits in any
@@ -1024,7 +1024,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('s', class_1802.field_8600)
                 .method_10434('G', class_1802.field_8695)
                 .method_10439("sGG")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_TACHI))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond tachi uses two 'D'.
@@ -1032,7 +1032,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('s', class_1802.field_8600)
                 .method_10434('D', class_1802.field_8477)
                 .method_10439("sDD")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_TACHI))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //TigerClawItems
@@ -1042,7 +1042,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('i', class_1802.field_8675)
                 .method_10439("IiI")
                 .method_10439("isi")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_TIGER_CLAWS))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // In the gold tiger claws, the capital and small pieces alternate over a small-stick-small
@@ -1053,7 +1053,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('g', class_1802.field_8397)
                 .method_10439("GgG")
                 .method_10439("gsg")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_TIGER_CLAWS))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond tiger claws use two 'D'.
@@ -1063,7 +1063,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('i', class_1802.field_8675)
                 .method_10439("DiD")
                 .method_10439("isi")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_TIGER_CLAWS))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //TridentItems
@@ -1073,7 +1073,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" II")
                 .method_10439(" sI")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.IRON_TRIDENT))
+                .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
         // The gold trident has a prong of three capitals wrapped around the stick, on a two-stick
@@ -1084,7 +1084,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" GG")
                 .method_10439(" sG")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.GOLD_TRIDENT))
+                .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
         // The diamond trident uses three 'D'.
@@ -1094,12 +1094,12 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" DD")
                 .method_10439(" sD")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.DIAMOND_TRIDENT))
+                .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
         //NetheriteItems
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_CHAKRAM), class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_CHAKRAM)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_CHAKRAM))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_chakram_smithing");
 
         // Every smithing upgrade takes three ingredients in this order: template (field_41946),
@@ -1108,7 +1108,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
         // base. Each explicit id must be unique across this method.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_DAGGER),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_DAGGER)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_DAGGER))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_dagger_smithing");
 
         // Each upgrade's base must be the diamond tier of the same weapon family. The diamond tier
@@ -1116,185 +1116,185 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
         // upgrade unreachable.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_FLAMBERGE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_FLAMBERGE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_FLAMBERGE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_flamberge_smithing");
 
         // The explicit name follows the netherite_<weapon>_smithing pattern. It must differ from
         // every other explicit name here.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_FLANGED_MACE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_FLANGED_MACE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_FLANGED_MACE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_flanged_mace_smithing");
 
         // This has the same template, addition and naming rule as the upgrades above; only the
         // base and output change.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_GLAIVE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_GLAIVE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_GLAIVE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_glaive_smithing");
 
         // The great axe upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_GREAT_AXE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_GREAT_AXE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_GREAT_AXE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_great_axe_smithing");
 
         // The great hammer upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_GREAT_HAMMER),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_GREAT_HAMMER)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_GREAT_HAMMER))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_great_hammer_smithing");
 
         // The great mace upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_GREAT_MACE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_GREAT_MACE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_GREAT_MACE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_great_mace_smithing");
 
         // The halberd upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_HALBERD),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_HALBERD)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_HALBERD))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_halberd_smithing");
 
         // The kanabo upgrade follows the same rule. The tag-based 'L' of the crafting recipe does
         // not carry over; only the crafted diamond kanabo is accepted as the base.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_KANABO),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_KANABO)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_KANABO))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_kanabo_smithing");
 
         // The katar upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_KATAR),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_KATAR)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_KATAR))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_katar_smithing");
 
         // The khopesh upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_KHOPESH),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_KHOPESH)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_KHOPESH))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_khopesh_smithing");
 
         // The kris upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_KRIS),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_KRIS)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_KRIS))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_kris_smithing");
 
         // The kukri upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_KUKRI),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_KUKRI)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_KUKRI))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_kukri_smithing");
 
         // The kunai upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_KUNAI),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_KUNAI)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_KUNAI))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_kunai_smithing");
 
         // The lance upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_LANCE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_LANCE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_LANCE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_lance_smithing");
 
         // The longsword upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_LONGSWORD),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_LONGSWORD)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_LONGSWORD))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_longsword_smithing");
 
         // The mace upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_MACE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_MACE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_MACE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_mace_smithing");
 
         // The mancatcher upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_MANCATCHER),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_MANCATCHER)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_MANCATCHER))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_mancatcher_smithing");
 
         // The maul upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_MAUL),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_MAUL)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_MAUL))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_maul_smithing");
 
         // The montante upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_MONTANTE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_MONTANTE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_MONTANTE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_montante_smithing");
 
         // The rapier upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_RAPIER),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_RAPIER)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_RAPIER))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_rapier_smithing");
 
         // The saber upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_SABER),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_SABER)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_SABER))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_saber_smithing");
 
         // The sai upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_SAI),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_SAI)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_SAI))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_sai_smithing");
 
         // The scimitar upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_SCIMITAR),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_SCIMITAR)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_SCIMITAR))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_scimitar_smithing");
 
         // The scythe upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_SCYTHE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_SCYTHE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_SCYTHE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_scythe_smithing");
 
         // The shotel upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_SHOTEL),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_SHOTEL)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_SHOTEL))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_shotel_smithing");
 
         // The sickle upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_SICKLE),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_SICKLE)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_SICKLE))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_sickle_smithing");
 
         // The spear upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_SPEAR),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_SPEAR)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_SPEAR))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_spear_smithing");
 
         // The tachi upgrade follows the same rule.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_TACHI),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_TACHI)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_TACHI))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_tachi_smithing");
 
         // The tiger claws upgrade follows the same rule. The explicit id uses the plural, matching
         // the item constant.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_TIGER_CLAWS),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_TIGER_CLAWS)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_TIGER_CLAWS))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_tiger_claws_smithing");
 
         // The trident upgrade is the last of the upgrades, one per diamond weapon crafted above.
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(ModItems.DIAMOND_TRIDENT),
                 class_1856.method_8091(class_1802.field_22020), class_7800.field_40639, ModItems.NETHERITE_TRIDENT)
-                .method_48536(method_32807(class_1802.field_22020), method_10426(ModItems.NETHERITE_TRIDENT))
+                .method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
                 .method_48538(exporter, "netherite_trident_smithing");
 
         //Other Items
@@ -1304,7 +1304,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("L")
                 .method_10439("L")
                 .method_10439("s")
-                .method_10429(method_32807(class_1802.field_8600), method_10426(ModItems.CLUB))
+                .method_10429(method_32807(class_1802.field_8600), method_10426(class_1802.field_8600))
                 .method_10431(exporter);
         // The fighting stick has no metal tier. Here 'L' is keyed to the single item field_8745,
         // not to the tag used by 'L' in the club and kanabo, because letters are local to each
@@ -1314,7 +1314,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('L', class_1802.field_8745)
                 .method_10439("s")
                 .method_10439("L")
-                .method_10429(method_32807(class_1802.field_8600), method_10426(ModItems.FIGHTING_STICK))
+                .method_10429(method_32807(class_1802.field_8600), method_10426(class_1802.field_8600))
                 .method_10431(exporter);
         // The macuahuitl keys 'P' to the tag class_3489.field_15537 and 'O' to field_8281. It uses
         // four 'O' and two 'P' and unlocks on 'O', not on the stick.
@@ -1325,7 +1325,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OPO")
                 .method_10439("OPO")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8281), method_10426(ModItems.MACUAHUITL))
+                .method_10429(method_32807(class_1802.field_8281), method_10426(class_1802.field_8281))
                 .method_10431(exporter);
         // The staff is three sticks on a diagonal. Since mirrored placements match too, the
         // anti-diagonal also crafts it.
@@ -1334,7 +1334,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("  s")
                 .method_10439(" s ")
                 .method_10439("s  ")
-                .method_10429(method_32807(class_1802.field_8600), method_10426(ModItems.STAFF))
+                .method_10429(method_32807(class_1802.field_8600), method_10426(class_1802.field_8600))
                 .method_10431(exporter);
         // The rungu is two columns wide. The tag slot 'L' sits top-left, beside a column of three
         // sticks.
@@ -1344,7 +1344,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("Ls")
                 .method_10439(" s")
                 .method_10439(" s")
-                .method_10429(method_32807(class_1802.field_8600), method_10426(ModItems.RUNGU))
+                .method_10429(method_32807(class_1802.field_8600), method_10426(class_1802.field_8600))
                 .method_10431(exporter);
         // The tepoztopilli uses the same 'P' tag and 'O' item as the macuahuitl but only one row
         // of them. The two recipes have different heights, so they never match the same grid.
@@ -1355,7 +1355,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OPO")
                 .method_10439(" s ")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8281), method_10426(ModItems.TEPOZTOPILLI))
+                .method_10429(method_32807(class_1802.field_8281), method_10426(class_1802.field_8281))
                 .method_10431(exporter);
         // The totokia puts the 'L' tag slot between two sticks on top with a stick column on the
         // right. It costs four sticks in all.
@@ -1365,7 +1365,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("sLs")
                 .method_10439("  s")
                 .method_10439("  s")
-                .method_10429(method_32807(class_1802.field_8600), method_10426(ModItems.TOTOKIA))
+                .method_10429(method_32807(class_1802.field_8600), method_10426(class_1802.field_8600))
                 .method_10431(exporter);
         // In the longbow, 'S' (field_8276) differs from 's', because keys are case sensitive. It
         // uses three 'S' down the right column and unlocks on 'S'.
@@ -1375,7 +1375,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("ssS")
                 .method_10439("s S")
                 .method_10439("ssS")
-                .method_10429(method_32807(class_1802.field_8276), method_10426(ModItems.LONGBOW))
+                .method_10429(method_32807(class_1802.field_8276), method_10426(class_1802.field_8276))
                 .method_10431(exporter);
         // In the heavy crossbow, 'i' is keyed to field_8620, the field that every metal recipe
         // above keys as capital 'I'. The letter alone does not tell which ingredient it is; this
@@ -1388,7 +1388,7 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10439("isi")
                 .method_10439("STS")
                 .method_10439(" s ")
-                .method_10429(method_32807(class_1802.field_8366), method_10426(ModItems.HEAVY_CROSSBOW))
+                .method_10429(method_32807(class_1802.field_8366), method_10426(class_1802.field_8366))
                 .method_10431(exporter);
     }
 }

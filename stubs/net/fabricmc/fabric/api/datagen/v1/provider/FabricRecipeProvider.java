@@ -1,6 +1,8 @@
-// Stand-in for Fabric API's FabricRecipeProvider: writes each recipe to data/<mod>/recipe/<path>.json, refusing a second recipe under one id.
+// Stand-in for Fabric API's FabricRecipeProvider: writes each recipe to data/<mod>/recipe/<path>.json and its unlock advancement to
+// data/<mod>/advancement/recipes/<category>/<path>.json, refusing a second recipe under one id.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -10,9 +12,11 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.DataProvider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_175;
 import net.minecraft.class_2446;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
+import net.minecraft.class_7800;
 
 public abstract class FabricRecipeProvider extends class_2446 implements DataProvider {
     private final FabricDataOutput output;
@@ -21,18 +25,51 @@ public abstract class FabricRecipeProvider extends class_2446 implements DataPro
         this.output = output;
     }
 
+    private record Exported(JsonObject recipe, class_7800 category, JsonObject advancement) {
+    }
+
     @Override
     public void run() throws IOException {
         // Fabric moves every recipe into the mod's namespace, keeping the id's path.
-        Map<class_2960, JsonObject> recipes = new LinkedHashMap<>();
-        method_10419((id, recipe) -> {
+        Map<class_2960, Exported> recipes = new LinkedHashMap<>();
+        method_10419((id, recipe, category, criteria) -> {
             class_2960 modId = class_2960.method_60655(output.getModId(), id.path());
-            if (recipes.putIfAbsent(modId, recipe) != null) {
+            if (recipes.putIfAbsent(modId, new Exported(recipe, category, unlockAdvancement(modId, criteria))) != null) {
                 throw new IllegalStateException("Duplicate recipe " + modId);
             }
         });
-        for (Map.Entry<class_2960, JsonObject> recipe : recipes.entrySet()) {
-            output.writeJson("data/" + recipe.getKey().namespace() + "/recipe/" + recipe.getKey().path() + ".json", recipe.getValue());
+        for (Map.Entry<class_2960, Exported> entry : recipes.entrySet()) {
+            class_2960 id = entry.getKey();
+            Exported exported = entry.getValue();
+            output.writeJson("data/" + id.namespace() + "/recipe/" + id.path() + ".json", exported.recipe());
+            output.writeJson("data/" + id.namespace() + "/advancement/recipes/" + exported.category().folder() + "/" + id.path() + ".json",
+                    exported.advancement());
         }
+    }
+
+    /** The recipe book advancement, as the game writes it: knowing the recipe or meeting any one criterion unlocks it. */
+    private static JsonObject unlockAdvancement(class_2960 recipeId, Map<String, class_175> criteria) {
+        JsonObject recipeKnown = new JsonObject();
+        recipeKnown.addProperty("recipe", recipeId.toString());
+        JsonObject hasTheRecipe = new JsonObject();
+        hasTheRecipe.addProperty("trigger", "minecraft:recipe_unlocked");
+        hasTheRecipe.add("conditions", recipeKnown);
+        JsonObject criteriaJson = new JsonObject();
+        criteriaJson.add("has_the_recipe", hasTheRecipe);
+        criteria.forEach((name, criterion) -> criteriaJson.add(name, criterion.toJson()));
+        JsonArray anyOf = new JsonArray();
+        criteriaJson.keySet().forEach(anyOf::add);
+        JsonArray requirements = new JsonArray();
+        requirements.add(anyOf);
+        JsonArray unlocked = new JsonArray();
+        unlocked.add(recipeId.toString());
+        JsonObject rewards = new JsonObject();
+        rewards.add("recipes", unlocked);
+        JsonObject advancement = new JsonObject();
+        advancement.addProperty("parent", "minecraft:recipes/root");
+        advancement.add("criteria", criteriaJson);
+        advancement.add("requirements", requirements);
+        advancement.add("rewards", rewards);
+        return advancement;
     }
 }
