@@ -16,7 +16,6 @@ import net.minecraft.class_175;
 import net.minecraft.class_2446;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
-import net.minecraft.class_7800;
 
 public abstract class FabricRecipeProvider extends class_2446 implements DataProvider {
     private final FabricDataOutput output;
@@ -25,25 +24,20 @@ public abstract class FabricRecipeProvider extends class_2446 implements DataPro
         this.output = output;
     }
 
-    private record Exported(JsonObject recipe, class_7800 category, JsonObject advancement) {
-    }
-
     @Override
     public void run() throws IOException {
         // Fabric moves every recipe into the mod's namespace, keeping the id's path.
-        Map<class_2960, Exported> recipes = new LinkedHashMap<>();
+        Map<String, JsonObject> files = new LinkedHashMap<>();
         method_10419((id, recipe, category, criteria) -> {
             class_2960 modId = class_2960.method_60655(output.getModId(), id.path());
-            if (recipes.putIfAbsent(modId, new Exported(recipe, category, unlockAdvancement(modId, criteria))) != null) {
+            String data = "data/" + modId.namespace() + "/";
+            if (files.putIfAbsent(data + "recipe/" + modId.path() + ".json", recipe) != null) {
                 throw new IllegalStateException("Duplicate recipe " + modId);
             }
+            files.put(data + "advancement/recipes/" + category.folder() + "/" + modId.path() + ".json", unlockAdvancement(modId, criteria));
         });
-        for (Map.Entry<class_2960, Exported> entry : recipes.entrySet()) {
-            class_2960 id = entry.getKey();
-            Exported exported = entry.getValue();
-            output.writeJson("data/" + id.namespace() + "/recipe/" + id.path() + ".json", exported.recipe());
-            output.writeJson("data/" + id.namespace() + "/advancement/recipes/" + exported.category().folder() + "/" + id.path() + ".json",
-                    exported.advancement());
+        for (Map.Entry<String, JsonObject> file : files.entrySet()) {
+            output.writeJson(file.getKey(), file.getValue());
         }
     }
 
