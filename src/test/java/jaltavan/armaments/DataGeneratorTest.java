@@ -1,7 +1,9 @@
 package jaltavan.armaments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,6 +36,25 @@ class DataGeneratorTest {
         try (var files = Files.walk(output.resolve(folder))) {
             return files.filter(Files::isRegularFile).count();
         }
+    }
+
+    /** The cells a shaped recipe fills, moved to the grid's top left corner as crafting matches them, mirrored on request. */
+    private static Map<List<Integer>, String> cells(JsonObject recipe, boolean mirrored) {
+        JsonArray pattern = recipe.getAsJsonArray("pattern");
+        Map<List<Integer>, String> cells = new HashMap<>();
+        for (int row = 0; row < pattern.size(); row++) {
+            String line = pattern.get(row).getAsString();
+            for (int column = 0; column < line.length(); column++) {
+                if (line.charAt(column) != ' ') {
+                    cells.put(List.of(row, mirrored ? -column : column), recipe.getAsJsonObject("key").get(line.substring(column, column + 1)).toString());
+                }
+            }
+        }
+        int top = cells.keySet().stream().mapToInt(cell -> cell.get(0)).min().orElse(0);
+        int left = cells.keySet().stream().mapToInt(cell -> cell.get(1)).min().orElse(0);
+        Map<List<Integer>, String> moved = new HashMap<>();
+        cells.forEach((cell, item) -> moved.put(List.of(cell.get(0) - top, cell.get(1) - left), item));
+        return moved;
     }
 
     @Test
@@ -77,5 +98,22 @@ class DataGeneratorTest {
         JsonObject upgradeUnlock = json("data/arcaarmaments/advancement/recipes/combat/netherite_chakram_smithing.json");
         assertEquals("minecraft:netherite_ingot", upgradeUnlock.getAsJsonObject("criteria").getAsJsonObject("has_netherite_ingot")
                 .getAsJsonObject("conditions").getAsJsonArray("items").get(0).getAsJsonObject().get("items").getAsString());
+    }
+
+    @Test
+    void noTwoShapedRecipesMatchTheSameGridEvenMirrored() throws IOException {
+        StandInLoader.generateData(output);
+
+        Map<Map<List<Integer>, String>, String> taken = new HashMap<>();
+        try (DirectoryStream<Path> recipes = Files.newDirectoryStream(output.resolve("data/arcaarmaments/recipe"))) {
+            for (Path path : recipes) {
+                JsonObject recipe = JsonParser.parseString(Files.readString(path)).getAsJsonObject();
+                String name = path.getFileName().toString();
+                for (boolean mirrored : new boolean[] {false, true}) {
+                    String other = recipe.has("pattern") ? taken.putIfAbsent(cells(recipe, mirrored), name) : null;
+                    assertTrue(other == null || other.equals(name), name + " matches the grid of " + other);
+                }
+            }
+        }
     }
 }

@@ -798,29 +798,28 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
                 .method_10434('I', class_1802.field_8620)
                 .method_10439("I  ")
                 .method_10439(" I ")
-                .method_10439("  s")
+                .method_10439(" s ")
                 .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
-        // The saber is the horizontal mirror of the rapier but uses a different output. Since
-        // mirrored placements already match the rapier, identical ingredients in this shape may be
-        // matched as the rapier. Which recipe wins is not decided here.
+        // The saber's blade bends back over a straight grip, so neither it nor its mirror matches
+        // the rapier's straight diagonal with the same ingredients.
         class_2447.method_10437(class_7800.field_40638, ModItems.GOLD_SABER)
                 .method_10434('s', class_1802.field_8600)
                 .method_10434('G', class_1802.field_8695)
                 .method_10439("G  ")
                 .method_10439(" G ")
-                .method_10439("  s")
+                .method_10439(" s ")
                 .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                 .method_10431(exporter);
 
-        // The diamond saber carries the same mirror relation to the diamond rapier.
+        // The diamond saber takes the same bent shape.
         class_2447.method_10437(class_7800.field_40638, ModItems.DIAMOND_SABER)
                 .method_10434('s', class_1802.field_8600)
                 .method_10434('D', class_1802.field_8477)
                 .method_10439("D  ")
                 .method_10439(" D ")
-                .method_10439("  s")
+                .method_10439(" s ")
                 .method_10429(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
                 .method_10431(exporter);
 
