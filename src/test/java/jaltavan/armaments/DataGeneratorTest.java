@@ -38,15 +38,27 @@ class DataGeneratorTest {
         }
     }
 
+    /** Each recipe the run wrote, by file name. */
+    private Map<String, JsonObject> recipes() throws IOException {
+        Map<String, JsonObject> recipes = new HashMap<>();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(output.resolve("data/arcaarmaments/recipe"))) {
+            for (Path file : files) {
+                recipes.put(file.getFileName().toString(), json("data/arcaarmaments/recipe/" + file.getFileName()));
+            }
+        }
+        return recipes;
+    }
+
     /** The cells a shaped recipe fills, moved to the grid's top left corner as crafting matches them, mirrored on request. */
     private static Map<List<Integer>, String> cells(JsonObject recipe, boolean mirrored) {
         JsonArray pattern = recipe.getAsJsonArray("pattern");
+        JsonObject key = recipe.getAsJsonObject("key");
         Map<List<Integer>, String> cells = new HashMap<>();
         for (int row = 0; row < pattern.size(); row++) {
             String line = pattern.get(row).getAsString();
             for (int column = 0; column < line.length(); column++) {
                 if (line.charAt(column) != ' ') {
-                    cells.put(List.of(row, mirrored ? -column : column), recipe.getAsJsonObject("key").get(line.substring(column, column + 1)).toString());
+                    cells.put(List.of(row, mirrored ? -column : column), key.get(line.substring(column, column + 1)).toString());
                 }
             }
         }
@@ -71,11 +83,7 @@ class DataGeneratorTest {
                 tagSize("arcaarmaments", "heavy_weapons"), tagSize("arcaarmaments", "ranged_weapons")));
 
         Map<String, Integer> types = new HashMap<>();
-        try (DirectoryStream<Path> recipes = Files.newDirectoryStream(output.resolve("data/arcaarmaments/recipe"))) {
-            for (Path recipe : recipes) {
-                types.merge(JsonParser.parseString(Files.readString(recipe)).getAsJsonObject().get("type").getAsString(), 1, Integer::sum);
-            }
-        }
+        recipes().values().forEach(recipe -> types.merge(recipe.get("type").getAsString(), 1, Integer::sum));
         assertEquals(Map.of("minecraft:crafting_shaped", 105, "minecraft:smithing_transform", 32), types);
 
         JsonObject chakram = json("data/arcaarmaments/recipe/iron_chakram.json");
@@ -105,15 +113,13 @@ class DataGeneratorTest {
         StandInLoader.generateData(output);
 
         Map<Map<List<Integer>, String>, String> taken = new HashMap<>();
-        try (DirectoryStream<Path> recipes = Files.newDirectoryStream(output.resolve("data/arcaarmaments/recipe"))) {
-            for (Path path : recipes) {
-                JsonObject recipe = JsonParser.parseString(Files.readString(path)).getAsJsonObject();
-                String name = path.getFileName().toString();
+        recipes().forEach((name, recipe) -> {
+            if (recipe.has("pattern")) {
                 for (boolean mirrored : new boolean[] {false, true}) {
-                    String other = recipe.has("pattern") ? taken.putIfAbsent(cells(recipe, mirrored), name) : null;
+                    String other = taken.putIfAbsent(cells(recipe, mirrored), name);
                     assertTrue(other == null || other.equals(name), name + " matches the grid of " + other);
                 }
             }
-        }
+        });
     }
 }
