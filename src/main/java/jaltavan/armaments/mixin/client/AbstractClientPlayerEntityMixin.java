@@ -37,14 +37,13 @@ public abstract class AbstractClientPlayerEntityMixin extends class_1657 {
      */
     @Inject(method = "method_3118()F", at = @At("TAIL"), locals = LocalCapture.CAPTURE_FAILSOFT, cancellable = true)
     private void getFovMultiplierMixin(CallbackInfoReturnable<Float> info, float fov) {
-        this.method_6030().method_7909();
         class_1799 itemStack = this.method_6030();
         // Only while the longbow is actively being used; otherwise the vanilla return value is
         // kept.
         if (this.method_6115() && itemStack.method_31574(ModItems.LONGBOW)) {
             int useTicks = this.method_6048();
             // Charge reaches full at 20 ticks: 10 ticks gives 0.5, squared to 0.25.
-            float charge = (float)useTicks / 20.0F;
+            float charge = useTicks / 20.0F;
 
             // Values above 1 are clamped without squaring; squaring only applies below full
             // charge, so the zoom eases in.
@@ -58,7 +57,7 @@ public abstract class AbstractClientPlayerEntityMixin extends class_1657 {
             fov *= 1.0F - charge * 0.15F;
             // Blends from 1.0 toward the zoomed fov by the client's fov effect scale option, so a
             // scale of 0 cancels the zoom.
-            info.setReturnValue(class_3532.method_16439(((Double) class_310.method_1551().field_1690.method_42454().method_41753()).floatValue(), 1.0F, fov));
+            info.setReturnValue(class_3532.method_16439(class_310.method_1551().field_1690.method_42454().method_41753().floatValue(), 1.0F, fov));
         }
     }
 }
