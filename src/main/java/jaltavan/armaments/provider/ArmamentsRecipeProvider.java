@@ -29,8 +29,8 @@ public class ArmamentsRecipeProvider extends FabricRecipeProvider {
      * The lookup future is passed straight to the superclass. This class never reads or waits on
      * it.
      */
-    public ArmamentsRecipeProvider(FabricDataOutput generator, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(generator, completableFuture);
+    public ArmamentsRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
+        super(output, completableFuture);
     }
 
     /**
