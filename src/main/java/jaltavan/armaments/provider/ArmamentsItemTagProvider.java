@@ -34,7 +34,7 @@ public class ArmamentsItemTagProvider extends FabricTagProvider.ItemTagProvider 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
         // This tag holds exactly the union of the LIGHT, STANDARD and HEAVY lists below, in the
-        // same order. That is 40 + 43 + 52 = 135 melee items. A new melee weapon must be added
+        // same order. That is 39 + 43 + 53 = 135 melee items. A new melee weapon must be added
         // both here and to exactly one of the three combat tags, or the two sets drift apart. The
         // ranged weapons are deliberately absent from this tag.
         getOrCreateTagBuilder(class_3489.field_42611)
